@@ -1,0 +1,4 @@
+package com.fensatro.nqna;
+
+public final class R {
+}

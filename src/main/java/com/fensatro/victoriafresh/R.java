@@ -1,0 +1,4 @@
+package com.fensatro.victoriafresh;
+
+public final class R {
+}
