@@ -1101,12 +1101,12 @@ public final class FileMessageContainer {
   static {
     // The serialized file descriptor for this type. FileMessage is its only message type.
     String[] descriptorData = {
-            "\n\021filemessage.proto\022\036com.fensatro.vi" +
-                    "ctoriafresh\"\233\001\n\013FileMessage\022\014\n\004name\030\001 \001(" +
-                    "\t\022>\n\tsub_files\030\002 \003(\0132+.com.fensatro." +
+            "\n\021filemessage.proto\022\032com.fensatro.vi" +
+                    "ctoriafresh\"\227\001\n\013FileMessage\022\014\n\004name\030\001 \001(" +
+                    "\t\022:\n\tsub_files\030\002 \003(\0132\'.com.fensatro." +
                     "victoriafresh.FileMessage\022\017\n\007is_file\030\003 \001" +
                     "(\010\022\030\n\020file_start_index\030\005 \001(\005\022\023\n\013file_le" +
-                    "ngth\030\006 \001(\005B6\n\036com.fensatro.victoriaf" +
+                    "ngth\030\006 \001(\005B2\n\032com.fensatro.victoriaf" +
                     "reshB\024FileMessageContainer"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
