@@ -484,8 +484,7 @@ public final class FileMessageContainer {
     @Override
     protected FileMessage.Builder newBuilderForType(
             BuilderParent parent) {
-      FileMessage.Builder builder = new FileMessage.Builder(parent);
-      return builder;
+      return new FileMessage.Builder(parent);
     }
     /**
      * Mutable counterpart of FileMessage. Builder has-bits differ from the message: 0x01 name,
