@@ -358,20 +358,20 @@ public final class FileMessageContainer {
       // writeMessage can write its length prefix without a second pass over the tree.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getNameBytes());
+        output.writeBytes(NAME_FIELD_NUMBER, getNameBytes());
       }
       // Repeated entries are written in list order. An empty list writes nothing.
       for (int i = 0;i < subFiles_.size(); i++) {
-        output.writeMessage(2, subFiles_.get(i));
+        output.writeMessage(SUB_FILES_FIELD_NUMBER, subFiles_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBool(3, isFile_);
+        output.writeBool(IS_FILE_FIELD_NUMBER, isFile_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeInt32(5, fileStartIndex_);
+        output.writeInt32(FILE_START_INDEX_FIELD_NUMBER, fileStartIndex_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeInt32(6, fileLength_);
+        output.writeInt32(FILE_LENGTH_FIELD_NUMBER, fileLength_);
       }
       // Unknown fields go last, after the known ones.
       getUnknownFields().writeTo(output);
@@ -391,23 +391,23 @@ public final class FileMessageContainer {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-                .computeBytesSize(1, getNameBytes());
+                .computeBytesSize(NAME_FIELD_NUMBER, getNameBytes());
       }
       for (int i = 0;i < subFiles_.size(); i++) {
         size += CodedOutputStream
-                .computeMessageSize(2, subFiles_.get(i));
+                .computeMessageSize(SUB_FILES_FIELD_NUMBER, subFiles_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-                .computeBoolSize(3, isFile_);
+                .computeBoolSize(IS_FILE_FIELD_NUMBER, isFile_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-                .computeInt32Size(5, fileStartIndex_);
+                .computeInt32Size(FILE_START_INDEX_FIELD_NUMBER, fileStartIndex_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-                .computeInt32Size(6, fileLength_);
+                .computeInt32Size(FILE_LENGTH_FIELD_NUMBER, fileLength_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
